@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' VisibleRegion, written from how the app uses it.
+package com.google.android.gms.maps.model;
+
+public final class VisibleRegion {
+    public final LatLngBounds latLngBounds;
+
+    public VisibleRegion(LatLngBounds latLngBounds) {
+        this.latLngBounds = latLngBounds;
+    }
+}
