@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -119,6 +120,10 @@ public class MapsActivityTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.progress_spinner).getVisibility());
         assertFalse(PokeTokens.hasGoogleCreds());
         assertEquals("", PokeTokens.getAuthToken());
+
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
