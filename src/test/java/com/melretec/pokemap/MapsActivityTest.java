@@ -20,9 +20,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import org.junit.Test;
@@ -34,6 +31,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
 
+import standins.Start;
+
 @RunWith(RobolectricTestRunner.class)
 public class MapsActivityTest {
 
@@ -41,19 +40,6 @@ public class MapsActivityTest {
         MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static GoogleMap mapOf(MapsActivity activity) {
-        final GoogleMap[] map = new GoogleMap[1];
-        SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
-        fragment.getMapAsync(new OnMapReadyCallback() {
-            @Override
-            public void onMapReady(GoogleMap googleMap) {
-                map[0] = googleMap;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return map[0];
     }
 
     private static Location location(double lat, double lng) {
@@ -68,7 +54,7 @@ public class MapsActivityTest {
     public void startCentresOnColumbusCircleThenOnTheUserOnceLocationIsGranted() {
         Application app = RuntimeEnvironment.getApplication();
         MapsActivity activity = launch();
-        CameraPosition camera = mapOf(activity).getCameraPosition();
+        CameraPosition camera = Start.map(activity).getCameraPosition();
         assertEquals(40.76806, camera.target.latitude, 1e-9);
         assertEquals(-73.98194, camera.target.longitude, 1e-9);
         assertEquals(17f, camera.zoom, 0f);
@@ -82,7 +68,7 @@ public class MapsActivityTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(51.5, -0.12));
         activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        camera = mapOf(activity).getCameraPosition();
+        camera = Start.map(activity).getCameraPosition();
         assertEquals(51.5, camera.target.latitude, 1e-9);
         assertEquals(-0.12, camera.target.longitude, 1e-9);
     }
@@ -95,7 +81,7 @@ public class MapsActivityTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(48.85, 2.35));
         MapsActivity activity = launch();
-        CameraPosition camera = mapOf(activity).getCameraPosition();
+        CameraPosition camera = Start.map(activity).getCameraPosition();
         assertEquals(48.85, camera.target.latitude, 1e-9);
         assertEquals(17f, camera.zoom, 0f);
         assertEquals(null, shadowOf(activity).getLastRequestedPermission());
