@@ -32,8 +32,8 @@ public final class EchoMessage extends Message<EchoMessage, EchoMessage.Builder>
     }
 
     public boolean equals(Object other) {
-        // Equality ignores unknown fields, so any two EchoMessage instances compare equal.
-        return other instanceof EchoMessage;
+        return other instanceof EchoMessage
+                && unknownFields().equals(((EchoMessage) other).unknownFields());
     }
 
     public int hashCode() {
