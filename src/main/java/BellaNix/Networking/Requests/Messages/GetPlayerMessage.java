@@ -36,7 +36,8 @@ public final class GetPlayerMessage extends Message<GetPlayerMessage, GetPlayerM
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GetPlayerMessage;
+    return other instanceof GetPlayerMessage
+        && unknownFields().equals(((GetPlayerMessage) other).unknownFields());
   }
 
   @Override
