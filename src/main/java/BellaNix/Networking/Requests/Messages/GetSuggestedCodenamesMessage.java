@@ -37,7 +37,7 @@ public final class GetSuggestedCodenamesMessage extends Message<GetSuggestedCode
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof GetSuggestedCodenamesMessage)) return false;
-        return true;
+        return unknownFields().equals(((GetSuggestedCodenamesMessage) other).unknownFields());
     }
 
     @Override
