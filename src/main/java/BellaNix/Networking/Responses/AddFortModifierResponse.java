@@ -36,7 +36,8 @@ public final class AddFortModifierResponse extends Message<AddFortModifierRespon
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AddFortModifierResponse;
+        return other instanceof AddFortModifierResponse
+                && unknownFields().equals(((AddFortModifierResponse) other).unknownFields());
     }
 
     @Override
