@@ -1,4 +1,4 @@
-// Stands in for the app's own server, http://flights.example/api/pokemon.php: keeps the pokemon the
+// Stands in for the app's own server, https://flights.example/api/pokemon.php: keeps the pokemon the
 // app shares and hands out the game requests that the app passes on to the game server.
 package standins;
 
@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class AppServer {
+    static final String HOST = "flights.example";
     private static final Set<String> LOGIN = Set.of("access_token", "auth_provider");
     private static final Set<String> SCAN = Set.of("access_token", "auth_provider", "profile", "bounds", "step_size");
 

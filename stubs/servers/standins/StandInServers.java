@@ -1,6 +1,6 @@
 // Stands in for the network the app reaches: starts the app's server, Google sign-in and the game
-// server once per JVM, behind local proxies (http, and https through a tunnel) that the run's proxy
-// settings point the app at, with a certificate from a CA made here and written into the trust store.
+// server once per JVM, behind a local proxy (https through a tunnel) that the run's proxy settings
+// point the app at, with a certificate from a CA made here and written into the trust store.
 package standins;
 
 import java.io.File;
@@ -19,7 +19,6 @@ import java.util.logging.Logger;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -41,30 +40,21 @@ public class StandInServers extends RunListener {
     /** Starts the stand-ins unless this JVM has them already (a system property says so). */
     public static synchronized void start() throws Exception {
         if (System.getProperty("standins.started") != null) return;
-        SERVER_LOG.setLevel(Level.SEVERE);
+        // Connections that the app drops when it cancels a scan would be logged as crashes.
+        SERVER_LOG.setLevel(Level.OFF);
         AppServer app = new AppServer();
         SignInServer signIn = new SignInServer();
         GameServer game = new GameServer(signIn);
 
         HeldCertificate ca = new HeldCertificate.Builder().certificateAuthority(0).commonName("stand-in CA").build();
         HeldCertificate cert = new HeldCertificate.Builder().signedBy(ca).commonName("stand-in")
-                .addSubjectAlternativeName(SignInServer.HOST).addSubjectAlternativeName(GameServer.HOST).build();
+                .addSubjectAlternativeName(AppServer.HOST).addSubjectAlternativeName(SignInServer.HOST)
+                .addSubjectAlternativeName(GameServer.HOST).build();
         SSLSocketFactory tls = new HandshakeCertificates.Builder()
                 .heldCertificate(cert, ca.certificate()).build().sslSocketFactory();
         tls.createSocket().close();
         trust(ca);
 
-        MockWebServer http = new MockWebServer();
-        http.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                HttpUrl url = HttpUrl.parse(request.getRequestLine().split(" ")[1]);
-                if (url == null || !url.host().equals("flights.example") || !url.encodedPath().equals("/api/pokemon.php")) {
-                    return new MockResponse().setResponseCode(404);
-                }
-                return answer(() -> app.dispatch(form(request)));
-            }
-        });
         MockWebServer https = new MockWebServer();
         https.useHttps(tls, true);
         https.setDispatcher(new Dispatcher() {
@@ -73,7 +63,9 @@ public class StandInServers extends RunListener {
                 if (request.getMethod().equals("CONNECT")) return new MockResponse();
                 String host = request.getHeader("Host") != null ? request.getHeader("Host") : request.getHeader(":authority");
                 host = host.replaceFirst(":\\d+$", "");
-                if (host.equals(SignInServer.HOST) && request.getPath().equals("/auth")) {
+                if (host.equals(AppServer.HOST) && request.getPath().equals("/api/pokemon.php")) {
+                    return answer(() -> app.dispatch(form(request)));
+                } else if (host.equals(SignInServer.HOST) && request.getPath().equals("/auth")) {
                     return answer(() -> signIn.dispatch(form(request)));
                 } else if (host.equals(GameServer.HOST)) {
                     return answer(() -> game.dispatch(request.getPath(), request.getBody().readByteArray()));
@@ -87,10 +79,7 @@ public class StandInServers extends RunListener {
             }
         });
         InetAddress local = InetAddress.getByName("127.0.0.1");
-        http.start(local, 0);
         https.start(local, 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(http.getPort()));
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(https.getPort()));
         System.setProperty("standins.started", "true");

@@ -123,13 +123,13 @@ public class Network {
 
 	@SafeVarargs
 	static JSONObject postToMelretec(Pair<String, String>... params) {
-		String result = Network.post("http://flights.example/api/pokemon.php", Util.newList(params), "Android");
+		String result = Network.post("https://flights.example/api/pokemon.php", Util.newList(params), "Android");
 		return Util.parseJson(result);
 	}
 
 	@SafeVarargs
 	static JSONObject postToMelretecSigned(Pair<String, String>... params) {
-		String result = Network.post("http://flights.example/api/pokemon.php", Util.newList(params), "Android", true);
+		String result = Network.post("https://flights.example/api/pokemon.php", Util.newList(params), "Android", true);
 		return Util.parseJson(result);
 	}
 
