@@ -33,7 +33,8 @@ public final class CheckAwardedBadgesMessage extends Message<CheckAwardedBadgesM
     }
 
     public boolean equals(Object other) {
-        return other instanceof CheckAwardedBadgesMessage;
+        return other instanceof CheckAwardedBadgesMessage
+                && unknownFields().equals(((CheckAwardedBadgesMessage) other).unknownFields());
     }
 
     public int hashCode() {

@@ -87,7 +87,7 @@ public final class CollectDailyBonusMessage extends Message<CollectDailyBonusMes
             return true;
         }
         if (other instanceof CollectDailyBonusMessage) {
-            return true;
+            return unknownFields().equals(((CollectDailyBonusMessage) other).unknownFields());
         }
         return false;
     }

@@ -88,7 +88,7 @@ public final class CollectDailyDefenderBonusMessage extends Message<CollectDaily
             return true;
         }
         if (other instanceof CollectDailyDefenderBonusMessage) {
-            return true;
+            return unknownFields().equals(((CollectDailyDefenderBonusMessage) other).unknownFields());
         }
         return false;
     }

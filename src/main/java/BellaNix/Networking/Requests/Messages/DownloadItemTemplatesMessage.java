@@ -87,7 +87,7 @@ public final class DownloadItemTemplatesMessage extends Message<DownloadItemTemp
             return true;
         }
         if (other instanceof DownloadItemTemplatesMessage) {
-            return true;
+            return unknownFields().equals(((DownloadItemTemplatesMessage) other).unknownFields());
         }
         return false;
     }
