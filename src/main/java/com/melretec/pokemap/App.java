@@ -19,7 +19,7 @@ public class App extends Application {
 
     private static final String PREFS_NAME = "com.melretec.pokemap";
     private static final String TRACKING_ID = "UA-00000000-0";
-    private static final int LOCATION_PERMISSION_REQUEST = 1;
+    static final int LOCATION_PERMISSION_REQUEST = 1;
 
     private static App sInstance;
     private Tracker mTracker;
