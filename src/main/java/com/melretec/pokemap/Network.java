@@ -76,8 +76,7 @@ public class Network {
 						.url(path)
 						.post(RequestBody.create(mediaType, query));
 				Response response = CLIENT.newCall(builder.build()).execute();
-				String responseStr = response.body().string();
-				return responseStr;
+				return response.body().string();
 			} catch (SocketTimeoutException err){
 				Util.logDebug("Error posting data -- timed out!");
 			} catch (Exception e) {
