@@ -83,7 +83,7 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
     }
 
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (other == this) {
             return true;
         }
@@ -94,9 +94,9 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
         // Unknown fields take part in equality, so two envelopes with identical known fields but
         // different preserved extra bytes are not equal.
         if (!(unknownFields().equals(o.unknownFields()) && Internal.equals(this.status_code, o.status_code) && Internal.equals(this.request_id, o.request_id) && Internal.equals(this.api_url, o.api_url) && Internal.equals(this.unknown6, o.unknown6) && Internal.equals(this.auth_ticket, o.auth_ticket) && this.returns.equals(o.returns) && Internal.equals(this.error, o.error))) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public int hashCode() {
@@ -107,17 +107,17 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
         if (result != 0) {
             return result;
         }
-        int i;
+        int errorHash;
         // Each step multiplies by 37 and adds the next field's hash, with null counting as 0. It
         // must cover exactly the fields compared in equals, in a fixed order, or equal messages
         // could hash differently.
-        int hashCode = ((((((((((((unknownFields().hashCode() * 37) + (this.status_code != null ? this.status_code.hashCode() : 0)) * 37) + (this.request_id != null ? this.request_id.hashCode() : 0)) * 37) + (this.api_url != null ? this.api_url.hashCode() : 0)) * 37) + (this.unknown6 != null ? this.unknown6.hashCode() : 0)) * 37) + (this.auth_ticket != null ? this.auth_ticket.hashCode() : 0)) * 37) + this.returns.hashCode()) * 37;
+        int partialHash = ((((((((((((unknownFields().hashCode() * 37) + (this.status_code != null ? this.status_code.hashCode() : 0)) * 37) + (this.request_id != null ? this.request_id.hashCode() : 0)) * 37) + (this.api_url != null ? this.api_url.hashCode() : 0)) * 37) + (this.unknown6 != null ? this.unknown6.hashCode() : 0)) * 37) + (this.auth_ticket != null ? this.auth_ticket.hashCode() : 0)) * 37) + this.returns.hashCode()) * 37;
         if (this.error != null) {
-            i = this.error.hashCode();
+            errorHash = this.error.hashCode();
         } else {
-            i = 0;
+            errorHash = 0;
         }
-        result = hashCode + i;
+        result = partialHash + errorHash;
         this.hashCode = result;
         return result;
     }
@@ -159,32 +159,32 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
         }
 
         public int encodedSize(ResponseEnvelope value) {
-            int i;
-            int encodedSizeWithTag;
+            int fieldSize;
+            int size;
             if (value.status_code != null) {
-                i = ProtoAdapter.INT32.encodedSizeWithTag(1, value.status_code);
+                fieldSize = ProtoAdapter.INT32.encodedSizeWithTag(1, value.status_code);
             } else {
-                i = 0;
+                fieldSize = 0;
             }
             if (value.request_id != null) {
                 // UINT64 is carried in a signed Long, so values above Long.MAX_VALUE appear
                 // negative in Java while keeping their wire bits.
-                encodedSizeWithTag = ProtoAdapter.UINT64.encodedSizeWithTag(2, value.request_id);
+                size = ProtoAdapter.UINT64.encodedSizeWithTag(2, value.request_id);
             } else {
-                encodedSizeWithTag = 0;
+                size = 0;
             }
-            encodedSizeWithTag += i + (value.api_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.api_url) : 0);
+            size += fieldSize + (value.api_url != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.api_url) : 0);
             if (value.unknown6 != null) {
-                i = Unknown6Response.ADAPTER.encodedSizeWithTag(6, value.unknown6);
+                fieldSize = Unknown6Response.ADAPTER.encodedSizeWithTag(6, value.unknown6);
             } else {
-                i = 0;
+                fieldSize = 0;
             }
             // The repeated adapter sizes every element with its own tag 100, so an empty returns
             // list adds 0.
-            encodedSizeWithTag += i + (value.auth_ticket != null ? AuthTicket.ADAPTER.encodedSizeWithTag(7, value.auth_ticket) : 0) + BYTES.asRepeated().encodedSizeWithTag(100, value.returns) + (value.error != null ? ProtoAdapter.STRING.encodedSizeWithTag(101, value.error) : 0);
+            size += fieldSize + (value.auth_ticket != null ? AuthTicket.ADAPTER.encodedSizeWithTag(7, value.auth_ticket) : 0) + BYTES.asRepeated().encodedSizeWithTag(100, value.returns) + (value.error != null ? ProtoAdapter.STRING.encodedSizeWithTag(101, value.error) : 0);
             // This sum must match byte for byte what encode writes, including the raw unknown
             // fields, or the length prefix written for a nested envelope would be wrong.
-            return encodedSizeWithTag + value.unknownFields().size();
+            return size + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, ResponseEnvelope value) throws IOException {
@@ -216,10 +216,9 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
             Builder builder = new Builder();
             long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
+                int tag = reader.nextTag();
                 // nextTag returns -1 once the end of this message's bytes is reached.
-                if (nextTag == -1) {
+                if (tag == -1) {
                     break;
                 }
                 switch (tag) {
@@ -317,7 +316,7 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
         }
 
         public boolean equals(Object other) {
-            boolean z = true;
+            boolean equal = true;
             if (other == this) {
                 return true;
             }
@@ -326,9 +325,9 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
             }
             Unknown7 o = (Unknown7) other;
             if (!(unknownFields().equals(o.unknownFields()) && Internal.equals(this.unknown71, o.unknown71) && Internal.equals(this.unknown72, o.unknown72) && Internal.equals(this.unknown73, o.unknown73))) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         /**
@@ -339,14 +338,14 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
             if (result != 0) {
                 return result;
             }
-            int i;
-            int hashCode = (((((unknownFields().hashCode() * 37) + (this.unknown71 != null ? this.unknown71.hashCode() : 0)) * 37) + (this.unknown72 != null ? this.unknown72.hashCode() : 0)) * 37);
+            int unknown73Hash;
+            int partialHash = (((((unknownFields().hashCode() * 37) + (this.unknown71 != null ? this.unknown71.hashCode() : 0)) * 37) + (this.unknown72 != null ? this.unknown72.hashCode() : 0)) * 37);
             if (this.unknown73 != null) {
-                i = this.unknown73.hashCode();
+                unknown73Hash = this.unknown73.hashCode();
             } else {
-                i = 0;
+                unknown73Hash = 0;
             }
-            result = hashCode + i;
+            result = partialHash + unknown73Hash;
             this.hashCode = result;
             return result;
         }
@@ -373,26 +372,26 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
             }
 
             public int encodedSize(Unknown7 value) {
-                int i;
-                int encodedSizeWithTag;
-                int i2 = 0;
+                int unknown71Size;
+                int size;
+                int unknown73Size = 0;
                 if (value.unknown71 != null) {
-                    i = ProtoAdapter.BYTES.encodedSizeWithTag(1, value.unknown71);
+                    unknown71Size = ProtoAdapter.BYTES.encodedSizeWithTag(1, value.unknown71);
                 } else {
-                    i = 0;
+                    unknown71Size = 0;
                 }
                 if (value.unknown72 != null) {
-                    encodedSizeWithTag = ProtoAdapter.INT64.encodedSizeWithTag(2, value.unknown72);
+                    size = ProtoAdapter.INT64.encodedSizeWithTag(2, value.unknown72);
                 } else {
-                    encodedSizeWithTag = 0;
+                    size = 0;
                 }
-                encodedSizeWithTag += i;
+                size += unknown71Size;
                 if (value.unknown73 != null) {
-                    i2 = ProtoAdapter.BYTES.encodedSizeWithTag(3, value.unknown73);
+                    unknown73Size = ProtoAdapter.BYTES.encodedSizeWithTag(3, value.unknown73);
                 }
                 // Must equal the number of bytes encode writes, including the preserved unknown
                 // fields.
-                return (encodedSizeWithTag + i2) + value.unknownFields().size();
+                return (size + unknown73Size) + value.unknownFields().size();
             }
 
             public void encode(ProtoWriter writer, Unknown7 value) throws IOException {
@@ -412,11 +411,10 @@ public final class ResponseEnvelope extends Message<ResponseEnvelope, ResponseEn
                 Builder builder = new Builder();
                 long token = reader.beginMessage();
                 while (true) {
-                    int nextTag = reader.nextTag();
-                    int tag = nextTag;
+                    int tag = reader.nextTag();
                     // The end of the message is reached here, so the reader is closed off before
                     // the message is built.
-                    if (nextTag == -1) {
+                    if (tag == -1) {
                         reader.endMessage(token);
                         return builder.build();
                     }
