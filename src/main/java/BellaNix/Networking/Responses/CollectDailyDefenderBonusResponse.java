@@ -67,32 +67,32 @@ public final class CollectDailyDefenderBonusResponse extends Message<CollectDail
     }
 
     public boolean equals(Object other) {
-        boolean result = true;
+        boolean equal = true;
         if (other == this) {
-            result = true;
+            equal = true;
         } else if (other instanceof CollectDailyDefenderBonusResponse) {
             CollectDailyDefenderBonusResponse o = (CollectDailyDefenderBonusResponse) other;
             // List equality depends on order: the same elements in a different order are not
             // equal. An empty list and a missing field compare the same, because both are empty.
             if (!unknownFields().equals(o.unknownFields()) || !Internal.equals(this.result, o.result) || !this.currency_type.equals(o.currency_type) || !this.currency_awarded.equals(o.currency_awarded) || !Internal.equals(this.defenders_count, o.defenders_count)) {
-                result = false;
+                equal = false;
             }
         } else {
-            result = false;
+            equal = false;
         }
-        return result;
+        return equal;
     }
 
     public int hashCode() {
         int result = this.hashCode;
         if (result == 0) {
-            int hashCode;
+            int partialHash;
             result = unknownFields().hashCode() * 37;
             result += (this.result != null) ? this.result.hashCode() : 0;
             // Hash is u*37^4 + result*37^3 + currency_type*37^2 + currency_awarded*37 +
             // defenders_count. An empty list adds its hash of 1, and a null field adds 0.
-            hashCode = (((result * 37) + this.currency_type.hashCode()) * 37) + this.currency_awarded.hashCode();
-            result = (hashCode * 37) + ((this.defenders_count != null) ? this.defenders_count.hashCode() : 0);
+            partialHash = (((result * 37) + this.currency_type.hashCode()) * 37) + this.currency_awarded.hashCode();
+            result = (partialHash * 37) + ((this.defenders_count != null) ? this.defenders_count.hashCode() : 0);
             this.hashCode = result;
         }
         return result;
