@@ -73,11 +73,11 @@ public final class PlayerUpdateResponse extends Message<PlayerUpdateResponse, Pl
             int fortsNearbySize = 0;
             // This must total exactly the fields that encode writes, or the length prefix of an
             // enclosing message would be wrong.
-            int encodedSizeWithTag = WildPokemon.ADAPTER.asRepeated().encodedSizeWithTag(1, value.wild_pokemons) + FortData.ADAPTER.asRepeated().encodedSizeWithTag(2, value.forts);
+            int size = WildPokemon.ADAPTER.asRepeated().encodedSizeWithTag(1, value.wild_pokemons) + FortData.ADAPTER.asRepeated().encodedSizeWithTag(2, value.forts);
             if (value.forts_nearby != null) {
                 fortsNearbySize = ProtoAdapter.INT32.encodedSizeWithTag(3, value.forts_nearby);
             }
-            return (encodedSizeWithTag + fortsNearbySize) + value.unknownFields().size();
+            return (size + fortsNearbySize) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, PlayerUpdateResponse value) throws IOException {
@@ -186,13 +186,13 @@ public final class PlayerUpdateResponse extends Message<PlayerUpdateResponse, Pl
         int fortsNearbyHash;
         // Parts are folded with multiplier 37. For example, an unknown-field hash of 1, two empty
         // lists (hash 1 each) and a null forts_nearby give ((1*37+1)*37+1)*37 = 52059.
-        int hashCode = ((((unknownFields().hashCode() * 37) + this.wild_pokemons.hashCode()) * 37) + this.forts.hashCode()) * 37;
+        int partialHash = ((((unknownFields().hashCode() * 37) + this.wild_pokemons.hashCode()) * 37) + this.forts.hashCode()) * 37;
         if (this.forts_nearby != null) {
             fortsNearbyHash = this.forts_nearby.hashCode();
         } else {
             fortsNearbyHash = 0;
         }
-        result = hashCode + fortsNearbyHash;
+        result = partialHash + fortsNearbyHash;
         this.hashCode = result;
         return result;
     }
