@@ -78,9 +78,9 @@ public final class ClaimCodenameResponse extends Message<ClaimCodenameResponse, 
     }
 
     public boolean equals(Object other) {
-        boolean result = false;
+        boolean equal = false;
         if (other == this) {
-            result = true;
+            equal = true;
         } else if (other instanceof ClaimCodenameResponse) {
             ClaimCodenameResponse o = (ClaimCodenameResponse) other;
             // Unknown fields count toward equality. Two messages with the same known fields but
@@ -89,10 +89,10 @@ public final class ClaimCodenameResponse extends Message<ClaimCodenameResponse, 
                     && Internal.equals(this.codename, o.codename)
                     && Internal.equals(this.user_message, o.user_message)
                     && Internal.equals(this.is_assignable, o.is_assignable)) {
-                result = Internal.equals(this.status, o.status);
+                equal = Internal.equals(this.status, o.status);
             }
         }
-        return result;
+        return equal;
     }
 
     public int hashCode() {
@@ -104,10 +104,10 @@ public final class ClaimCodenameResponse extends Message<ClaimCodenameResponse, 
             // with a null field adding 0. Status uses its enum identity hash, so the value can
             // differ between JVM runs.
             result = unknownFields().hashCode() * 37;
-            int hashCode = (result + ((this.codename != null) ? this.codename.hashCode() : 0)) * 37;
-            result = (hashCode + ((this.user_message != null) ? this.user_message.hashCode() : 0)) * 37;
-            hashCode = (result + ((this.is_assignable != null) ? this.is_assignable.hashCode() : 0)) * 37;
-            result = (hashCode + ((this.status != null) ? this.status.hashCode() : 0));
+            int partialHash = (result + ((this.codename != null) ? this.codename.hashCode() : 0)) * 37;
+            result = (partialHash + ((this.user_message != null) ? this.user_message.hashCode() : 0)) * 37;
+            partialHash = (result + ((this.is_assignable != null) ? this.is_assignable.hashCode() : 0)) * 37;
+            result = (partialHash + ((this.status != null) ? this.status.hashCode() : 0));
             this.hashCode = result;
         }
         return result;
@@ -239,23 +239,23 @@ public final class ClaimCodenameResponse extends Message<ClaimCodenameResponse, 
          * length.
          */
         public int encodedSize(ClaimCodenameResponse value) {
-            int encodedSizeWithTag;
-            int i = 0;
+            int codenameSize;
+            int size = 0;
             if (value.codename != null) {
-                encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, value.codename);
+                codenameSize = ProtoAdapter.STRING.encodedSizeWithTag(1, value.codename);
             } else {
-                encodedSizeWithTag = 0;
+                codenameSize = 0;
             }
             if (value.user_message != null) {
-                i += ProtoAdapter.STRING.encodedSizeWithTag(2, value.user_message);
+                size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.user_message);
             }
             if (value.is_assignable != null) {
-                i += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_assignable);
+                size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_assignable);
             }
             if (value.status != null) {
-                i += Status.ADAPTER.encodedSizeWithTag(4, value.status);
+                size += Status.ADAPTER.encodedSizeWithTag(4, value.status);
             }
-            return (i + encodedSizeWithTag) + value.unknownFields().size();
+            return (size + codenameSize) + value.unknownFields().size();
         }
 
         /**
