@@ -80,12 +80,12 @@ public final class DownloadUrlEntry extends Message<DownloadUrlEntry, DownloadUr
 
     public int hashCode() {
         // A cached value of 0 means "not computed", so a true hash of 0 is recomputed each time.
-        int hashCode = this.hashCode;
-        if (hashCode == 0) {
-            hashCode = (((((((unknownFields().hashCode() * 37) + (this.asset_id != null ? this.asset_id.hashCode() : 0)) * 37) + (this.url != null ? this.url.hashCode() : 0)) * 37) + (this.size != null ? this.size.hashCode() : 0)) * 37) + (this.checksum != null ? this.checksum.hashCode() : 0);
-            this.hashCode = hashCode;
+        int result = this.hashCode;
+        if (result == 0) {
+            result = (((((((unknownFields().hashCode() * 37) + (this.asset_id != null ? this.asset_id.hashCode() : 0)) * 37) + (this.url != null ? this.url.hashCode() : 0)) * 37) + (this.size != null ? this.size.hashCode() : 0)) * 37) + (this.checksum != null ? this.checksum.hashCode() : 0);
+            this.hashCode = result;
         }
-        return hashCode;
+        return result;
     }
 
     public String toString() {
@@ -118,12 +118,12 @@ public final class DownloadUrlEntry extends Message<DownloadUrlEntry, DownloadUr
          */
         public int encodedSize(DownloadUrlEntry value) {
             int checksumSize = 0;
-            int encodedSizeWithTag = (value.asset_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.asset_id) : 0) + (value.url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.url) : 0);
-            int encodedSizeWithTag2 = value.size != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.size) : 0;
+            int assetIdAndUrlSize = (value.asset_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.asset_id) : 0) + (value.url != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.url) : 0);
+            int sizeFieldSize = value.size != null ? ProtoAdapter.INT32.encodedSizeWithTag(3, value.size) : 0;
             if (value.checksum != null) {
                 checksumSize = ProtoAdapter.UINT32.encodedSizeWithTag(4, value.checksum);
             }
-            return ((encodedSizeWithTag2 + checksumSize) + encodedSizeWithTag) + value.unknownFields().size();
+            return ((sizeFieldSize + checksumSize) + assetIdAndUrlSize) + value.unknownFields().size();
         }
 
         /**
