@@ -97,12 +97,12 @@ public final class AssetDigestEntry extends Message<AssetDigestEntry, AssetDiges
     public int hashCode() {
         // The hash is cached in the inherited field, with 0 meaning "not yet computed". An entry
         // whose real hash is 0 is recomputed on every call.
-        int hashCode = this.hashCode;
-        if (hashCode == 0) {
-            hashCode = (((((((((((unknownFields().hashCode() * 37) + (this.asset_id != null ? this.asset_id.hashCode() : 0)) * 37) + (this.bundle_name != null ? this.bundle_name.hashCode() : 0)) * 37) + (this.version != null ? this.version.hashCode() : 0)) * 37) + (this.checksum != null ? this.checksum.hashCode() : 0)) * 37) + (this.size != null ? this.size.hashCode() : 0)) * 37) + (this.key != null ? this.key.hashCode() : 0);
-            this.hashCode = hashCode;
+        int result = this.hashCode;
+        if (result == 0) {
+            result = (((((((((((unknownFields().hashCode() * 37) + (this.asset_id != null ? this.asset_id.hashCode() : 0)) * 37) + (this.bundle_name != null ? this.bundle_name.hashCode() : 0)) * 37) + (this.version != null ? this.version.hashCode() : 0)) * 37) + (this.checksum != null ? this.checksum.hashCode() : 0)) * 37) + (this.size != null ? this.size.hashCode() : 0)) * 37) + (this.key != null ? this.key.hashCode() : 0);
+            this.hashCode = result;
         }
-        return hashCode;
+        return result;
     }
 
     public String toString() {
@@ -142,13 +142,13 @@ public final class AssetDigestEntry extends Message<AssetDigestEntry, AssetDiges
          */
         public int encodedSize(AssetDigestEntry value) {
             int keySize = 0;
-            int encodedSizeWithTag = (value.asset_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.asset_id) : 0) + (value.bundle_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.bundle_name) : 0);
-            int encodedSizeWithTag2 = (value.version != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.version) : 0) + (value.checksum != null ? ProtoAdapter.UINT32.encodedSizeWithTag(4, value.checksum) : 0);
-            int encodedSizeWithTag3 = value.size != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.size) : 0;
+            int assetIdAndBundleNameSize = (value.asset_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.asset_id) : 0) + (value.bundle_name != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.bundle_name) : 0);
+            int versionAndChecksumSize = (value.version != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.version) : 0) + (value.checksum != null ? ProtoAdapter.UINT32.encodedSizeWithTag(4, value.checksum) : 0);
+            int sizeFieldSize = value.size != null ? ProtoAdapter.INT32.encodedSizeWithTag(5, value.size) : 0;
             if (value.key != null) {
                 keySize = ProtoAdapter.BYTES.encodedSizeWithTag(6, value.key);
             }
-            return (((encodedSizeWithTag2 + encodedSizeWithTag3) + keySize) + encodedSizeWithTag) + value.unknownFields().size();
+            return (((versionAndChecksumSize + sizeFieldSize) + keySize) + assetIdAndBundleNameSize) + value.unknownFields().size();
         }
 
         /**
