@@ -93,10 +93,10 @@ public final class AppliedItem extends Message<AppliedItem, AppliedItem.Builder>
         if (result != 0) {
             return result;
         }
-        int hashCode = (unknownFields().hashCode() * 37) + (this.item_id != null ? this.item_id.hashCode() : 0);
-        hashCode = (hashCode * 37) + (this.item_type != null ? this.item_type.hashCode() : 0);
-        hashCode = (hashCode * 37) + (this.expire_ms != null ? this.expire_ms.hashCode() : 0);
-        result = (hashCode * 37) + (this.applied_ms != null ? this.applied_ms.hashCode() : 0);
+        int partialHash = (unknownFields().hashCode() * 37) + (this.item_id != null ? this.item_id.hashCode() : 0);
+        partialHash = (partialHash * 37) + (this.item_type != null ? this.item_type.hashCode() : 0);
+        partialHash = (partialHash * 37) + (this.expire_ms != null ? this.expire_ms.hashCode() : 0);
+        result = (partialHash * 37) + (this.applied_ms != null ? this.applied_ms.hashCode() : 0);
         this.hashCode = result;
         return result;
     }
@@ -130,21 +130,21 @@ public final class AppliedItem extends Message<AppliedItem, AppliedItem.Builder>
          * writes them back unchanged.
          */
         public int encodedSize(AppliedItem value) {
-            int i;
-            int i2 = 0;
+            int itemIdSize;
+            int size = 0;
             if (value.item_id != null) {
-                i = ItemId.ADAPTER.encodedSizeWithTag(1, value.item_id);
+                itemIdSize = ItemId.ADAPTER.encodedSizeWithTag(1, value.item_id);
             } else {
-                i = 0;
+                itemIdSize = 0;
             }
             if (value.item_type != null) {
-                i2 = ItemType.ADAPTER.encodedSizeWithTag(2, value.item_type);
+                size = ItemType.ADAPTER.encodedSizeWithTag(2, value.item_type);
             }
-            i2 = (i2 + i) + (value.expire_ms != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.expire_ms) : 0);
+            size = (size + itemIdSize) + (value.expire_ms != null ? ProtoAdapter.INT64.encodedSizeWithTag(3, value.expire_ms) : 0);
             if (value.applied_ms != null) {
-                i2 += ProtoAdapter.INT64.encodedSizeWithTag(4, value.applied_ms);
+                size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.applied_ms);
             }
-            return i2 + value.unknownFields().size();
+            return size + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, AppliedItem value) throws IOException {
@@ -184,15 +184,15 @@ public final class AppliedItem extends Message<AppliedItem, AppliedItem.Builder>
                             builder.item_id(ItemId.ADAPTER.decode(reader));
                             break;
                         } catch (EnumConstantNotFoundException e) {
-                            builder.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
+                            builder.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf(e.value));
                             break;
                         }
                     case 2:
                         try {
                             builder.item_type(ItemType.ADAPTER.decode(reader));
                             break;
-                        } catch (EnumConstantNotFoundException e2) {
-                            builder.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf((long) e2.value));
+                        } catch (EnumConstantNotFoundException e) {
+                            builder.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf(e.value));
                             break;
                         }
                     case 3:
