@@ -78,17 +78,17 @@ public final class ItemData extends Message<ItemData, ItemData.Builder> {
         // Folds the fields in order with factor 37, and null counts as 0. For example, with empty
         // unknown fields, ITEM_UNKNOWN, a null count and a null unseen, the result is (h*37 +
         // itemIdHash)*37*37.
-        int result2 = (unknownFields().hashCode() * 37) + (this.item_id != null ? this.item_id.hashCode() : 0);
-        int i = 0;
-        // i stays 0 when unseen is null.
-        int result3 = (result2 * 37) + (this.count != null ? this.count.hashCode() : 0);
+        result = (unknownFields().hashCode() * 37) + (this.item_id != null ? this.item_id.hashCode() : 0);
+        int unseenHash = 0;
+        // unseenHash stays 0 when unseen is null.
+        result = (result * 37) + (this.count != null ? this.count.hashCode() : 0);
         if (this.unseen != null) {
-            i = this.unseen.hashCode();
+            unseenHash = this.unseen.hashCode();
         }
-        int result4 = (result3 * 37) + i;
+        result = (result * 37) + unseenHash;
         // Zero also means not yet cached, so a true hash of 0 is recomputed each call.
-        this.hashCode = result4;
-        return result4;
+        this.hashCode = result;
+        return result;
     }
 
     public String toString() {
@@ -135,9 +135,8 @@ public final class ItemData extends Message<ItemData, ItemData.Builder> {
             Builder builder = new Builder();
             long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
-                if (nextTag != -1) {
+                int tag = reader.nextTag();
+                if (tag != -1) {
                     switch (tag) {
                         case 1:
                             try {
@@ -156,10 +155,10 @@ public final class ItemData extends Message<ItemData, ItemData.Builder> {
                             builder.unseen(ProtoAdapter.BOOL.decode(reader));
                             break;
                         default:
-                            FieldEncoding peekFieldEncoding = reader.peekFieldEncoding();
+                            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                             // Tags other than 1 to 3 keep their wire encoding so that a round trip
                             // does not lose them.
-                            builder.addUnknownField(tag, peekFieldEncoding, peekFieldEncoding.rawProtoAdapter().decode(reader));
+                            builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
                             break;
                     }
                 } else {
