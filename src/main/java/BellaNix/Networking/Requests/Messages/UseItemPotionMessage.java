@@ -59,36 +59,32 @@ public final class UseItemPotionMessage extends Message<UseItemPotionMessage, Us
     }
 
     public boolean equals(Object other) {
-        boolean bl = true;
+        boolean equal = true;
         if (other != this) {
             if (!(other instanceof UseItemPotionMessage)) {
-                bl = false;
+                equal = false;
             } else {
                 UseItemPotionMessage o = (UseItemPotionMessage) other;
                 if (!this.unknownFields().equals(o.unknownFields()) || !Internal.equals(this.item_id, o.item_id) || !Internal.equals(this.pokemon_id, o.pokemon_id)) {
-                    bl = false;
+                    equal = false;
                 }
             }
         }
-        return bl;
+        return equal;
     }
 
     public int hashCode() {
-        int n = 0;
         // Zero means the hash has not been computed yet, so a hash that truly comes out 0 is
         // recomputed on every call.
-        int n2 = this.hashCode;
-        if (n2 != 0) {
-            n = n2;
-        } else {
-            n2 = this.unknownFields().hashCode();
+        int result = this.hashCode;
+        if (result == 0) {
+            result = this.unknownFields().hashCode();
             // Example: unknown-field hash 1, item hash 2 and pokemon hash 3 give (1*37+2)*37+3 =
             // 1446. Null and 0L both add 0, though equals tells them apart.
-            n2 = ((n2 * 37 + (this.item_id != null ? this.item_id.hashCode() : 0)) * 37 + (this.pokemon_id != null ? this.pokemon_id.hashCode() : 0));
-            this.hashCode = n2;
-            n = n2;
+            result = ((result * 37 + (this.item_id != null ? this.item_id.hashCode() : 0)) * 37 + (this.pokemon_id != null ? this.pokemon_id.hashCode() : 0));
+            this.hashCode = result;
         }
-        return n;
+        return result;
     }
 
     public String toString() {

@@ -57,37 +57,33 @@ public final class UseItemReviveMessage extends Message<UseItemReviveMessage, Us
     }
 
     public boolean equals(Object other) {
-        boolean bl = true;
+        boolean equal = true;
         if (other != this) {
             if (!(other instanceof UseItemReviveMessage)) {
-                bl = false;
+                equal = false;
             } else {
                 UseItemReviveMessage o = (UseItemReviveMessage) other;
                 // Unknown fields take part, so two messages with equal ids but different
                 // unrecognised bytes are unequal.
                 if (!this.unknownFields().equals(o.unknownFields()) || !Internal.equals(this.item_id, o.item_id) || !Internal.equals(this.pokemon_id, o.pokemon_id)) {
-                    bl = false;
+                    equal = false;
                 }
             }
         }
-        return bl;
+        return equal;
     }
 
     public int hashCode() {
-        int n = 0;
-        int n2 = this.hashCode;
+        int result = this.hashCode;
         // A cached value of 0 also means "not computed", so a real hash of 0 is never cached.
-        if (n2 != 0) {
-            n = n2;
-        } else {
-            n2 = this.unknownFields().hashCode();
+        if (result == 0) {
+            result = this.unknownFields().hashCode();
             // Each step multiplies by 37 and adds the next field's hash, wrapping on int overflow.
             // A null field adds 0.
-            n2 = ((n2 * 37 + (this.item_id != null ? this.item_id.hashCode() : 0)) * 37 + (this.pokemon_id != null ? this.pokemon_id.hashCode() : 0));
-            this.hashCode = n2;
-            n = n2;
+            result = ((result * 37 + (this.item_id != null ? this.item_id.hashCode() : 0)) * 37 + (this.pokemon_id != null ? this.pokemon_id.hashCode() : 0));
+            this.hashCode = result;
         }
-        return n;
+        return result;
     }
 
     public String toString() {

@@ -48,34 +48,30 @@ public final class UseItemXpBoostMessage extends Message<UseItemXpBoostMessage, 
     }
 
     public boolean equals(Object other) {
-        boolean bl = true;
+        boolean equal = true;
         if (other != this) {
             if (!(other instanceof UseItemXpBoostMessage)) {
-                bl = false;
+                equal = false;
             } else {
                 UseItemXpBoostMessage o = (UseItemXpBoostMessage) other;
                 if (!this.unknownFields().equals(o.unknownFields()) || !Internal.equals(this.item_id, o.item_id)) {
-                    bl = false;
+                    equal = false;
                 }
             }
         }
-        return bl;
+        return equal;
     }
 
     public int hashCode() {
-        int n = 0;
         // 0 means the hash is not computed yet, so a message hashing to exactly 0 recomputes each
         // time. Example: unknown-field hash 5 and item hash 7 give 5*37+7 = 192.
-        int n2 = this.hashCode;
-        if (n2 != 0) {
-            n = n2;
-        } else {
-            n2 = this.unknownFields().hashCode();
-            n2 = (n2 * 37 + (this.item_id != null ? this.item_id.hashCode() : 0));
-            this.hashCode = n2;
-            n = n2;
+        int result = this.hashCode;
+        if (result == 0) {
+            result = this.unknownFields().hashCode();
+            result = (result * 37 + (this.item_id != null ? this.item_id.hashCode() : 0));
+            this.hashCode = result;
         }
-        return n;
+        return result;
     }
 
     public String toString() {
