@@ -194,31 +194,31 @@ public final class DiskEncounterMessage extends Message<DiskEncounterMessage, Di
         int fieldHash;
         // Start from the hash of unknownFields, then fold in each field as (acc + fieldHash) * 37,
         // with null counting as 0. Reordering the fields changes the result.
-        int hashCode = unknownFields().hashCode() * 37;
+        int partialHash = unknownFields().hashCode() * 37;
         if (this.encounter_id != null) {
             fieldHash = this.encounter_id.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.fort_id != null) {
             fieldHash = this.fort_id.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.player_latitude != null) {
             fieldHash = this.player_latitude.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.player_longitude != null) {
             fieldHash = this.player_longitude.hashCode();
         } else {
             fieldHash = 0;
         }
-        result = hashCode + fieldHash;
+        result = partialHash + fieldHash;
         this.hashCode = result;
         return result;
     }
