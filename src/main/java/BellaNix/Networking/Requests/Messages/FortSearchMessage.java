@@ -96,13 +96,13 @@ public final class FortSearchMessage extends Message<FortSearchMessage, FortSear
          * unknown fields the total is 5 + 4 * 9 = 41.
          */
         public int encodedSize(FortSearchMessage fortSearchMessage) {
-            int i = 0;
-            int encodedSizeWithTag = (fortSearchMessage.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, fortSearchMessage.fort_id) : 0) + (fortSearchMessage.player_latitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(2, fortSearchMessage.player_latitude) : 0);
-            int encodedSizeWithTag2 = fortSearchMessage.player_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(3, fortSearchMessage.player_longitude) : 0;
+            int fortLatitudeSize = 0;
+            int size = (fortSearchMessage.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, fortSearchMessage.fort_id) : 0) + (fortSearchMessage.player_latitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(2, fortSearchMessage.player_latitude) : 0);
+            int playerLongitudeSize = fortSearchMessage.player_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(3, fortSearchMessage.player_longitude) : 0;
             if (fortSearchMessage.fort_latitude != null) {
-                i = ProtoAdapter.DOUBLE.encodedSizeWithTag(4, fortSearchMessage.fort_latitude);
+                fortLatitudeSize = ProtoAdapter.DOUBLE.encodedSizeWithTag(4, fortSearchMessage.fort_latitude);
             }
-            return (i + (encodedSizeWithTag2 + encodedSizeWithTag)) + (fortSearchMessage.fort_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(5, fortSearchMessage.fort_longitude) : 0) + fortSearchMessage.unknownFields().size();
+            return (fortLatitudeSize + (playerLongitudeSize + size)) + (fortSearchMessage.fort_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(5, fortSearchMessage.fort_longitude) : 0) + fortSearchMessage.unknownFields().size();
         }
 
         /**
@@ -232,37 +232,37 @@ public final class FortSearchMessage extends Message<FortSearchMessage, FortSear
      * multiplier 37 in tag order, and a null field contributes 0.
      */
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         int fieldHash;
         int fortLongitudeHash = 0;
-        int hashCode = ((unknownFields().hashCode() * 37) + (this.fort_id != null ? this.fort_id.hashCode() : 0)) * 37;
+        int partialHash = ((unknownFields().hashCode() * 37) + (this.fort_id != null ? this.fort_id.hashCode() : 0)) * 37;
         if (this.player_latitude != null) {
             fieldHash = this.player_latitude.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.player_longitude != null) {
             fieldHash = this.player_longitude.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.fort_latitude != null) {
             fieldHash = this.fort_latitude.hashCode();
         } else {
             fieldHash = 0;
         }
-        i = (hashCode + fieldHash) * 37;
+        result = (partialHash + fieldHash) * 37;
         if (this.fort_longitude != null) {
             fortLongitudeHash = this.fort_longitude.hashCode();
         }
-        hashCode = i + fortLongitudeHash;
-        this.hashCode = hashCode;
-        return hashCode;
+        result += fortLongitudeHash;
+        this.hashCode = result;
+        return result;
     }
 
     public String toString() {
