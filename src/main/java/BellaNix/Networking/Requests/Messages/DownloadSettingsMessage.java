@@ -44,7 +44,7 @@ public final class DownloadSettingsMessage extends Message<DownloadSettingsMessa
     }
 
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (other == this) {
             return true;
         }
@@ -53,9 +53,9 @@ public final class DownloadSettingsMessage extends Message<DownloadSettingsMessa
         }
         DownloadSettingsMessage o = (DownloadSettingsMessage) other;
         if (!(unknownFields().equals(o.unknownFields()) && Internal.equals(this.hash, o.hash))) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public int hashCode() {
