@@ -121,13 +121,13 @@ public final class GetDownloadUrlsMessage extends Message<GetDownloadUrlsMessage
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
-        i = (unknownFields().hashCode() * 37) + this.asset_id.hashCode();
-        this.hashCode = i;
-        return i;
+        result = (unknownFields().hashCode() * 37) + this.asset_id.hashCode();
+        this.hashCode = result;
+        return result;
     }
 
     public String toString() {
