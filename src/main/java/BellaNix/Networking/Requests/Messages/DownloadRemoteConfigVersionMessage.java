@@ -74,7 +74,7 @@ public final class DownloadRemoteConfigVersionMessage extends Message<DownloadRe
     }
 
     public boolean equals(Object other) {
-        boolean z = true;
+        boolean equal = true;
         if (other == this) {
             return true;
         }
@@ -85,9 +85,9 @@ public final class DownloadRemoteConfigVersionMessage extends Message<DownloadRe
         // Unknown fields count toward equality: two messages with the same declared fields but
         // different extra bytes are not equal.
         if (!(unknownFields().equals(o.unknownFields()) && Internal.equals(this.platform, o.platform) && Internal.equals(this.device_manufacturer, o.device_manufacturer) && Internal.equals(this.device_model, o.device_model) && Internal.equals(this.locale, o.locale) && Internal.equals(this.app_version, o.app_version))) {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public int hashCode() {
@@ -102,18 +102,17 @@ public final class DownloadRemoteConfigVersionMessage extends Message<DownloadRe
         // declaration order, with a null field counting as 0.
         int result = unknownFields().hashCode() * 37;
         int fieldHash = this.platform != null ? this.platform.hashCode() : 0;
-        int accumulated = (fieldHash + result) * 37;
-        result = this.device_manufacturer != null ? this.device_manufacturer.hashCode() : 0;
-        fieldHash = (result + accumulated) * 37;
-        result = this.device_model != null ? this.device_model.hashCode() : 0;
-        accumulated = (result + fieldHash) * 37;
-        result = this.locale != null ? this.locale.hashCode() : 0;
-        int withLocale = result + accumulated;
-        int multiplied = withLocale * 37;
+        result = (fieldHash + result) * 37;
+        fieldHash = this.device_manufacturer != null ? this.device_manufacturer.hashCode() : 0;
+        result = (fieldHash + result) * 37;
+        fieldHash = this.device_model != null ? this.device_model.hashCode() : 0;
+        result = (fieldHash + result) * 37;
+        fieldHash = this.locale != null ? this.locale.hashCode() : 0;
+        result = (fieldHash + result) * 37;
         if (this.app_version != null) {
             appVersionHash = this.app_version.hashCode();
         }
-        result = appVersionHash + multiplied;
+        result = appVersionHash + result;
         this.hashCode = result;
         return result;
     }
