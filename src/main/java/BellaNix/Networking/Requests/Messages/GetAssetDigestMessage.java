@@ -92,14 +92,14 @@ public final class GetAssetDigestMessage extends Message<GetAssetDigestMessage, 
          * 5-character locale needs 1 + 1 + 5 = 7.
          */
         public int encodedSize(GetAssetDigestMessage getAssetDigestMessage) {
-            int i = 0;
-            int encodedSizeWithTag = getAssetDigestMessage.platform != null ? Platform.ADAPTER.encodedSizeWithTag(1, getAssetDigestMessage.platform) : 0;
-            int encodedSizeWithTag2 = getAssetDigestMessage.device_model != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, getAssetDigestMessage.device_model) : 0;
-            int encodedSizeWithTag3 = getAssetDigestMessage.locale != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, getAssetDigestMessage.locale) : 0;
+            int appVersionSize = 0;
+            int platformSize = getAssetDigestMessage.platform != null ? Platform.ADAPTER.encodedSizeWithTag(1, getAssetDigestMessage.platform) : 0;
+            int deviceModelSize = getAssetDigestMessage.device_model != null ? ProtoAdapter.STRING.encodedSizeWithTag(3, getAssetDigestMessage.device_model) : 0;
+            int localeSize = getAssetDigestMessage.locale != null ? ProtoAdapter.STRING.encodedSizeWithTag(4, getAssetDigestMessage.locale) : 0;
             if (getAssetDigestMessage.app_version != null) {
-                i = ProtoAdapter.UINT32.encodedSizeWithTag(5, getAssetDigestMessage.app_version);
+                appVersionSize = ProtoAdapter.UINT32.encodedSizeWithTag(5, getAssetDigestMessage.app_version);
             }
-            return ((((encodedSizeWithTag + (getAssetDigestMessage.device_manufacturer != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, getAssetDigestMessage.device_manufacturer) : 0)) + encodedSizeWithTag2) + encodedSizeWithTag3) + i) + getAssetDigestMessage.unknownFields().size();
+            return ((((platformSize + (getAssetDigestMessage.device_manufacturer != null ? ProtoAdapter.STRING.encodedSizeWithTag(2, getAssetDigestMessage.device_manufacturer) : 0)) + deviceModelSize) + localeSize) + appVersionSize) + getAssetDigestMessage.unknownFields().size();
         }
 
         public void encode(ProtoWriter protoWriter, GetAssetDigestMessage getAssetDigestMessage) throws IOException {
@@ -140,7 +140,7 @@ public final class GetAssetDigestMessage extends Message<GetAssetDigestMessage, 
                             continue;
                         } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                             // Unknown enum values are kept as unknown varint fields.
-                            builder.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
+                            builder.addUnknownField(nextTag, FieldEncoding.VARINT, Long.valueOf(e.value));
                             break;
                         }
                     case 2:
@@ -223,34 +223,34 @@ public final class GetAssetDigestMessage extends Message<GetAssetDigestMessage, 
      * with multiplier 37 in tag order, and null contributes 0.
      */
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
         int fieldHash;
-        int hashCode = ((unknownFields().hashCode() * 37) + (this.platform != null ? this.platform.hashCode() : 0)) * 37;
+        int partialHash = ((unknownFields().hashCode() * 37) + (this.platform != null ? this.platform.hashCode() : 0)) * 37;
         if (this.device_manufacturer != null) {
             fieldHash = this.device_manufacturer.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.device_model != null) {
             fieldHash = this.device_model.hashCode();
         } else {
             fieldHash = 0;
         }
-        hashCode = (hashCode + fieldHash) * 37;
+        partialHash = (partialHash + fieldHash) * 37;
         if (this.locale != null) {
             fieldHash = this.locale.hashCode();
         } else {
             fieldHash = 0;
         }
-        i = (hashCode + fieldHash) * 37;
-        hashCode = this.app_version != null ? this.app_version.hashCode() : 0;
-        i += hashCode;
-        this.hashCode = i;
-        return i;
+        result = (partialHash + fieldHash) * 37;
+        fieldHash = this.app_version != null ? this.app_version.hashCode() : 0;
+        result += fieldHash;
+        this.hashCode = result;
+        return result;
     }
 
     public String toString() {
