@@ -99,51 +99,51 @@ public final class CatchPokemonMessage extends Message<CatchPokemonMessage, Catc
     }
 
     public int hashCode() {
-        int i;
-        int i2 = 0;
+        int fieldHash;
+        int hitPositionHash = 0;
         // Zero marks "not yet computed", and the cached value stays valid because the fields are
         // final. A message whose hash really is 0 is recomputed on every call.
         int result = this.hashCode;
         if (result == 0) {
-            int hashCode;
             // Fields are folded in tag order, multiplying by 37 at each step. Reordering the steps
             // changes every hash value.
-            int hashCode2 = (unknownFields().hashCode() * 37) + (this.encounter_id != null ? this.encounter_id.hashCode() : 0);
+            int partialHash = (unknownFields().hashCode() * 37) + (this.encounter_id != null ? this.encounter_id.hashCode() : 0);
             if (this.pokeball != null) {
-                hashCode = this.pokeball.hashCode();
+                fieldHash = this.pokeball.hashCode();
             } else {
-                hashCode = 0;
+                fieldHash = 0;
             }
-            hashCode = (hashCode2 * 37) + hashCode;
+            partialHash = (partialHash * 37) + fieldHash;
             if (this.normalized_reticle_size != null) {
-                i = this.normalized_reticle_size.hashCode();
+                fieldHash = this.normalized_reticle_size.hashCode();
             } else {
-                i = 0;
+                fieldHash = 0;
             }
-            hashCode = (hashCode * 37) + i;
+            partialHash = (partialHash * 37) + fieldHash;
             if (this.spawn_point_id != null) {
-                i = this.spawn_point_id.hashCode();
+                fieldHash = this.spawn_point_id.hashCode();
             } else {
-                i = 0;
+                fieldHash = 0;
             }
-            i = (hashCode * 37) + i;
+            partialHash = (partialHash * 37) + fieldHash;
             if (this.hit_pokemon != null) {
-                hashCode = this.hit_pokemon.hashCode();
+                fieldHash = this.hit_pokemon.hashCode();
             } else {
-                hashCode = 0;
+                fieldHash = 0;
             }
-            hashCode = (i * 37) + hashCode;
+            partialHash = (partialHash * 37) + fieldHash;
             if (this.spin_modifier != null) {
-                i = this.spin_modifier.hashCode();
+                fieldHash = this.spin_modifier.hashCode();
             } else {
-                i = 0;
+                fieldHash = 0;
             }
-            i = (hashCode * 37) + i;
-            // i2 starts at 0, so a null normalized_hit_position adds nothing to the last step.
+            partialHash = (partialHash * 37) + fieldHash;
+            // hitPositionHash starts at 0, so a null normalized_hit_position adds nothing to the last
+            // step.
             if (this.normalized_hit_position != null) {
-                i2 = this.normalized_hit_position.hashCode();
+                hitPositionHash = this.normalized_hit_position.hashCode();
             }
-            result = (i * 37) + i2;
+            result = (partialHash * 37) + hitPositionHash;
             this.hashCode = result;
         }
         return result;
@@ -253,7 +253,7 @@ public final class CatchPokemonMessage extends Message<CatchPokemonMessage, Catc
                             builder.pokeball(ItemId.ADAPTER.decode(reader));
                         } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                             // Keep unrecognized enum values as unknown fields
-                            builder.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
+                            builder.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf(e.value));
                         }
                         break;
                     case 3:
