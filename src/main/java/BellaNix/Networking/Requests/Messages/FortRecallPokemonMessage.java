@@ -123,16 +123,16 @@ public final class FortRecallPokemonMessage extends Message<FortRecallPokemonMes
         }
 
         public int encodedSize(FortRecallPokemonMessage value) {
-            int i = 0;
+            int playerLatitudeSize = 0;
             // Has to match encode's null checks and tags exactly, so the size agrees with the
             // bytes written. A set double costs 9 bytes, and fort_id "abc" costs 5.
-            int encodedSizeWithTag = (value.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.fort_id) : 0) + (value.pokemon_id != null ? ProtoAdapter.UINT64.encodedSizeWithTag(2, value.pokemon_id) : 0);
+            int size = (value.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.fort_id) : 0) + (value.pokemon_id != null ? ProtoAdapter.UINT64.encodedSizeWithTag(2, value.pokemon_id) : 0);
             if (value.player_latitude != null) {
-                i = ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.player_latitude);
+                playerLatitudeSize = ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.player_latitude);
             }
-            encodedSizeWithTag += i;
-            int i2 = value.player_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.player_longitude) : 0;
-            return (encodedSizeWithTag + i2) + value.unknownFields().size();
+            size += playerLatitudeSize;
+            int playerLongitudeSize = value.player_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.player_longitude) : 0;
+            return (size + playerLongitudeSize) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, FortRecallPokemonMessage value) throws IOException {
