@@ -124,17 +124,17 @@ public final class FortDeployPokemonMessage extends Message<FortDeployPokemonMes
         }
 
         public int encodedSize(FortDeployPokemonMessage value) {
-            int i = 0;
+            int playerLatitudeSize = 0;
             // Must use the same null checks and tags as encode, so the size agrees with the bytes
             // actually written. Each non-null double costs 9 bytes: one tag byte plus eight.
             // fort_id "abc" costs 5: tag, length, then three bytes.
-            int encodedSizeWithTag = (value.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.fort_id) : 0) + (value.pokemon_id != null ? ProtoAdapter.UINT64.encodedSizeWithTag(2, value.pokemon_id) : 0);
+            int size = (value.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.fort_id) : 0) + (value.pokemon_id != null ? ProtoAdapter.UINT64.encodedSizeWithTag(2, value.pokemon_id) : 0);
             if (value.player_latitude != null) {
-                i = ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.player_latitude);
+                playerLatitudeSize = ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.player_latitude);
             }
-            encodedSizeWithTag += i;
-            int i2 = value.player_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.player_longitude) : 0;
-            return (encodedSizeWithTag + i2) + value.unknownFields().size();
+            size += playerLatitudeSize;
+            int playerLongitudeSize = value.player_longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.player_longitude) : 0;
+            return (size + playerLongitudeSize) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, FortDeployPokemonMessage value) throws IOException {
