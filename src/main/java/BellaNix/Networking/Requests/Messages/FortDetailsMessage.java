@@ -107,16 +107,16 @@ public final class FortDetailsMessage extends Message<FortDetailsMessage, FortDe
         }
 
         public int encodedSize(FortDetailsMessage value) {
-            int i = 0;
+            int latitudeSize = 0;
             // Must mirror the null checks and tags in encode. Each coordinate costs 9 bytes when
             // set, and fort_id "abc" costs 5.
-            int encodedSizeWithTag = (value.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.fort_id) : 0);
+            int size = (value.fort_id != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.fort_id) : 0);
             if (value.latitude != null) {
-                i = ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.latitude);
+                latitudeSize = ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.latitude);
             }
-            encodedSizeWithTag += i;
-            int i2 = value.longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.longitude) : 0;
-            return (encodedSizeWithTag + i2) + value.unknownFields().size();
+            size += latitudeSize;
+            int longitudeSize = value.longitude != null ? ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.longitude) : 0;
+            return (size + longitudeSize) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, FortDetailsMessage value) throws IOException {
