@@ -98,9 +98,8 @@ public final class InventoryUpgrades extends Message<InventoryUpgrades, Inventor
             Builder builder = new Builder();
             long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
-                if (nextTag == -1) {
+                int tag = reader.nextTag();
+                if (tag == -1) {
                     break;
                 } else if (tag != 1) {
                     FieldEncoding peekFieldEncoding = reader.peekFieldEncoding();

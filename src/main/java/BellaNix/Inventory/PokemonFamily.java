@@ -115,9 +115,8 @@ public final class PokemonFamily extends Message<PokemonFamily, PokemonFamily.Bu
             Builder builder = new Builder();
             long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
-                if (nextTag != -1) {
+                int tag = reader.nextTag();
+                if (tag != -1) {
                     switch (tag) {
                         case 1:
                             try {

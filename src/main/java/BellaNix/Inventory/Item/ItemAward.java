@@ -110,9 +110,8 @@ public final class ItemAward extends Message<ItemAward, ItemAward.Builder> {
             Builder builder = new Builder();
             long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.nextTag();
-                int tag = nextTag;
-                if (nextTag != -1) {
+                int tag = reader.nextTag();
+                if (tag != -1) {
                     switch (tag) {
                         case 1:
                             try {
