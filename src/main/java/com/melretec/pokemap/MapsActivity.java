@@ -328,7 +328,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
             @Override
             protected void onPostExecute(Void x) {
-                if (!Remember.getBoolean("rate_asked", false) && Remember.getInt(NUM_SCANNED_POKEMON, 0) > 25) {
+                if (!isFinishing() && !getSupportFragmentManager().isDestroyed()
+                        && !Remember.getBoolean("rate_asked", false) && Remember.getInt(NUM_SCANNED_POKEMON, 0) > 25) {
                     Remember.putBoolean("rate_asked", true);
                     showRateDialog(mContext);
                 }

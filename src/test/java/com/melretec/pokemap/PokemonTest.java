@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.support.v4.util.Pair;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.melretec.pokemap.copypasta.Remember;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,8 +23,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w120dp-h120dp")
@@ -89,6 +94,33 @@ public class PokemonTest {
         Phone.moveCamera(activity, 40.7701, -74.010);
         Phone.waitForScanEnd(activity);
         assertEquals(1, rateDialogs());
+    }
+
+    @Test
+    public void theRateDialogIsNotShownOnceTheUserHasLeft() throws Exception {
+        Phone.account("pw");
+        Phone.world(new Object[] {"s8a", 16, 40.780, -74.020, 600_000});
+        PokeTokens.storeGoogleCreds(Phone.USER, "pw");
+        ActivityController<? extends Activity> controller = Phone.launchAt(40.780, -74.020);
+        Activity activity = controller.get();
+        Phone.waitForScanEnd(activity);
+        Remember.putInt("num_scanned_pokemons", 30);
+
+        // the app's tasks are held and handed on until the scan ends, so that its last submit is still to run
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        Phone.moveCamera(activity, 40.7801, -74.020);
+        Phone.waitFor(() -> {
+            if (!Phone.shown(activity, R.id.progress_container)) return true;
+            held.forEach(AsyncTask.THREAD_POOL_EXECUTOR::execute);
+            held.clear();
+            return false;
+        });
+        activity.finish();
+        controller.pause().stop().destroy();
+        held.forEach(AsyncTask.THREAD_POOL_EXECUTOR::execute);
+        Phone.waitForScanEnd(activity);
+        assertEquals(0, rateDialogs());
     }
 
     private static JSONObject shared(String spawnPoint, int id, String name, double lat, double lng, long expires)
